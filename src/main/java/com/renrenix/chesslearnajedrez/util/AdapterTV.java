@@ -45,8 +45,11 @@ public class AdapterTV extends ArrayAdapter<TV> {
         ((TextView) rowView.findViewById(R.id.tv_letra)).setTypeface(custom_font, Typeface.BOLD);
         ((TextView) rowView.findViewById(R.id.tv_letra)).setText(String.valueOf(items.get(position).name));
         ((ImageView) rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.tv));
-        ((ImageView) rowView.findViewById(R.id.light_tv)).setVisibility(View.VISIBLE);
-        ((ImageView) rowView.findViewById(R.id.light_tv)).setVisibility(View.GONE);
+        // The light shows the live state checkTwitchUsers stored for the channel.
+        if (sp.getBoolean("user_online_" + items.get(position).username, false))
+            ((ImageView) rowView.findViewById(R.id.light_tv)).setVisibility(View.VISIBLE);
+        else
+            ((ImageView) rowView.findViewById(R.id.light_tv)).setVisibility(View.GONE);
 
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -341,7 +341,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                 sp.edit().putString("recent_vids", new_val).commit();
                             }
                         } else {
-                            // The first entry is stored bare, without a separator.
+                            // The first entry is stored bare, without a separator, and keeps its
+                            // title like the later ones.
+                            sp.edit().putString("t_vid_" + items.get(position).youtube_id, items.get(position).name).commit();
                             sp.edit().putString("recent_vids", items.get(position).youtube_id).commit();
                         }
 

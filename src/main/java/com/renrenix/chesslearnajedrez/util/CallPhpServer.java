@@ -310,6 +310,18 @@ public class CallPhpServer {
 		return text;
 	}
 
+	/**
+	 * The "server_url" setting (empty by default) replaces the scheme and host of every URL the
+	 * app fetches, e.g. "http://127.0.0.1:8123" for a stand-in server on this machine.
+	 */
+	public static String localUrl(Context context, String url) {
+		String server = PreferenceManager.getDefaultSharedPreferences(context).getString("server_url", "");
+		if (server.length() == 0) {
+			return url;
+		}
+		return server + url.replaceFirst("^[a-zA-Z]+://[^/]+", "");
+	}
+
 	public String readData(String strbase) {
 		return callServer(strbase);
 	}
@@ -328,7 +340,7 @@ public class CallPhpServer {
 		HttpURLConnection urlConnection = null;
 
 		try {
-			URL url = new URL(urlString);
+			URL url = new URL(localUrl(activity, urlString));
 			urlConnection = (HttpURLConnection) url.openConnection();
 			InputStream in = new BufferedInputStream(urlConnection.getInputStream());
 
