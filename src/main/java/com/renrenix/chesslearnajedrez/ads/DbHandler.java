@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * The app's SQLite database: imported playlists, their videos, and the remote videos the server
- * adds to the catalogue.
+ * adds to the catalogue. Each call closes the database when it is done.
  */
 public class DbHandler extends SQLiteOpenHelper {
 
@@ -47,6 +47,7 @@ public class DbHandler extends SQLiteOpenHelper {
             pl.name = c.getString(3);
         }
         c.close();
+        close();
         return pl;
     }
 
@@ -56,6 +57,7 @@ public class DbHandler extends SQLiteOpenHelper {
         values.put("channel", pl.channel);
         values.put("name", pl.name);
         getWritableDatabase().insert("playlists", null, values);
+        close();
     }
 
     /**
@@ -72,6 +74,7 @@ public class DbHandler extends SQLiteOpenHelper {
             list.add(video);
         }
         c.close();
+        close();
         return list;
     }
 
@@ -79,12 +82,14 @@ public class DbHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("name", name);
         getWritableDatabase().update("playlists", values, "id = ?", new String[]{String.valueOf(id)});
+        close();
     }
 
     public void deletePlaylist(int id) {
         SQLiteDatabase db = getWritableDatabase();
         db.delete("videos", "playlist_id = ?", new String[]{String.valueOf(id)});
         db.delete("playlists", "id = ?", new String[]{String.valueOf(id)});
+        close();
     }
 
     public ArrayList<YVideo> getVideos(String v_id) {
@@ -99,6 +104,7 @@ public class DbHandler extends SQLiteOpenHelper {
             list.add(yv);
         }
         c.close();
+        close();
         return list;
     }
 
@@ -108,6 +114,7 @@ public class DbHandler extends SQLiteOpenHelper {
         values.put("v_name", yv.v_name);
         values.put("playlist_id", yv.playlist_id);
         getWritableDatabase().insert("videos", null, values);
+        close();
     }
 
     public ArrayList<Video> getPlaylistVids(int playlist_db_id) {
@@ -135,6 +142,7 @@ public class DbHandler extends SQLiteOpenHelper {
             list.add(video);
         }
         c.close();
+        close();
         return list;
     }
 
@@ -142,10 +150,12 @@ public class DbHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("v_name", name);
         getWritableDatabase().update("videos", values, "id = ?", new String[]{String.valueOf(id)});
+        close();
     }
 
     public void deleteVideo(int id) {
         getWritableDatabase().delete("videos", "id = ?", new String[]{String.valueOf(id)});
+        close();
     }
 
     public void addYVideoRemote(Video video) {
@@ -156,6 +166,7 @@ public class DbHandler extends SQLiteOpenHelper {
         values.put("title", video.title);
         values.put("language", video.language);
         getWritableDatabase().insert("remote_videos", null, values);
+        close();
     }
 
     public ArrayList<Video> getVideosRemote(String type, String language) {
@@ -170,6 +181,7 @@ public class DbHandler extends SQLiteOpenHelper {
             list.add(video);
         }
         c.close();
+        close();
         return list;
     }
 
@@ -181,5 +193,6 @@ public class DbHandler extends SQLiteOpenHelper {
         for (String yout_key : videos.split(",")) {
             db.delete("remote_videos", "yout_key = ?", new String[]{yout_key.trim()});
         }
+        close();
     }
 }
