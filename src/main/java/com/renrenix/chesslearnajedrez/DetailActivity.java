@@ -57,6 +57,7 @@ import com.renrenix.chesslearnajedrez.util.AdapterTrain;
 import com.renrenix.chesslearnajedrez.util.AdapterVideos;
 import com.renrenix.chesslearnajedrez.util.AsynkTasks;
 import com.renrenix.chesslearnajedrez.util.CallPhpServer;
+import com.renrenix.chesslearnajedrez.util.Categoria;
 import com.renrenix.chesslearnajedrez.util.CustomAdapterFolder;
 import com.renrenix.chesslearnajedrez.util.Lyric;
 import com.renrenix.chesslearnajedrez.util.PathsAndUtils;
@@ -236,15 +237,17 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
         setTitle(cate.equals("home") ? da.getString(R.string.app_name) : da.getString(da.getResources().getIdentifier("cat_" + cate, "string", da.getPackageName())), da);
 
         if (cate.equals("home")) {
+            final ArrayList<Categoria> cates = new ArrayList<>();
             ArrayList<String> names = new ArrayList<>();
             for (String key : categories) {
-                names.add(da.getString(da.getResources().getIdentifier("cat_" + key, "string", da.getPackageName())));
+                cates.add(new Categoria(key, da.getString(da.getResources().getIdentifier("cat_" + key, "string", da.getPackageName()))));
+                names.add(cates.get(cates.size() - 1).name);
             }
             da.list_items.setAdapter(new CustomAdapterFolder(da, names, R.drawable.icon_small));
             da.list_items.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    setList(categories[position], da);
+                    setList(cates.get(position).key_cate, da);
                 }
             });
         } else if (cate.equals("videos_saved")) {

@@ -51,10 +51,16 @@ public class AdsPurchasesTest extends AppTestBase {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
 
         DetailActivity.setList("videos7", activity);
+        assertTrue(texts(row(activity, 10).findViewById(R.id.ad_container)).contains("(Ad)"));
+        assertEquals(0, ((LinearLayout) row(activity, 11).findViewById(R.id.ad_container)).getChildCount());
+
+        // with the server's show_fb_ads, the slot goes to the ad network
+        server.setSetting("show_fb_ads", "1");
+        sp.edit().putString("uid", "clicker").commit();
+        activity = start();
+        DetailActivity.setList("videos7", activity);
         LinearLayout slot = (LinearLayout) row(activity, 10).findViewById(R.id.ad_container);
         assertEquals("[Ad]", texts(slot).toString());
-        assertEquals(0, ((LinearLayout) row(activity, 11).findViewById(R.id.ad_container)).getChildCount());
-        sp.edit().putString("uid", "clicker").commit();
         slot.getChildAt(0).performClick();
         idle();
         assertEquals(1, server.clicks("clicker"));

@@ -30,10 +30,15 @@ public class AdsDuhnn {
     }
 
     /**
-     * Hands the slot to the ad network; nothing is shown while ad-free, offline or in a country
-     * the server lists as not valid. A click on the ad is counted by the server.
+     * Hands the slot to the ad network when the server's "show_fb_ads" setting is 1, and shows the
+     * product card otherwise. The network shows nothing while ad-free, offline or in a country the
+     * server lists as not valid; a click on its ad is counted by the server.
      */
     public void load_fb_square(final Activity activity, LinearLayout container) {
+        if (PreferenceManager.getDefaultSharedPreferences(activity).getInt("show_fb_ads", 0) != 1) {
+            showAdDuhnn(activity, container);
+            return;
+        }
         if (container == null) {
             return;
         }
