@@ -60,7 +60,6 @@ import com.renrenix.chesslearnajedrez.util.CallPhpServer;
 import com.renrenix.chesslearnajedrez.util.Categoria;
 import com.renrenix.chesslearnajedrez.util.CustomAdapterFolder;
 import com.renrenix.chesslearnajedrez.util.Lyric;
-import com.renrenix.chesslearnajedrez.util.PathsAndUtils;
 import com.renrenix.chesslearnajedrez.util.Scheme;
 import com.renrenix.chesslearnajedrez.util.TV;
 import com.renrenix.chesslearnajedrez.util.Train;
@@ -275,7 +274,7 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
                 tvs.add(new TV(Integer.parseInt(f[0]), f[1], f[2], f[3], f[4]));
             }
             da.list_items.setAdapter(new AdapterTV(da, tvs));
-            if (PathsAndUtils.isOnline(da)) {
+            if (CallPhpServer.isOnline(da)) {
                 new AsynkTasks.checkTwitchUsers(da, tvs).execute();
             }
         } else if (cate.equals("books")) {

@@ -89,7 +89,6 @@ public class SavedTest extends AppTestBase {
 
     @Test
     public void the_playlist_quota_refuses_imports_past_it() {
-        sp.edit().putInt("max_quota", 1).commit();
         DetailActivity activity = start();
         sp.edit().putInt("max_quota", 1).commit();
         DetailActivity.setList("videos_saved", activity);
