@@ -112,18 +112,6 @@ public final class StubServer {
         deletedRounds.put(id, String.join(",", splitList(youtKeysCommaSeparated)));
     }
 
-    public synchronized void setLive(String twitchId, boolean isLive) {
-        if (isLive) {
-            live.add(twitchId);
-        } else {
-            live.remove(twitchId);
-        }
-    }
-
-    public synchronized void addTitle(String vidId, String title) {
-        titles.put(vidId, new Title(title, null));
-    }
-
     public synchronized List<String> users() {
         return users.stream().map(User::uid).toList();
     }

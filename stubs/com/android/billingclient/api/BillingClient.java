@@ -14,7 +14,6 @@ public class BillingClient {
 
     public static final class BillingResponseCode {
         public static final int OK = 0;
-        public static final int USER_CANCELED = 1;
         public static final int ERROR = 6;
     }
 
@@ -39,7 +38,6 @@ public class BillingClient {
     }
 
     private final PurchasesUpdatedListener listener;
-    private boolean ready = false;
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -67,12 +65,7 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        ready = true;
         stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
