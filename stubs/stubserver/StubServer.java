@@ -1,6 +1,7 @@
 // Stand-in for the app's remote servers (its own API server, YouTube's oEmbed and Twitch's
 // streams API), which cannot be reached here; it answers every path CallPhpServer calls from
-// data.txt and records what is posted to it.
+// data.txt and records what is posted to it. The pictures the app loads (video thumbnails,
+// product images, opening pictures) are answered with the placeholder files beside data.txt.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,6 +31,10 @@ public final class StubServer {
     static final int PAGE_SIZE = 3;
     private static final String JSON = "application/json; charset=utf-8";
     private static final String TEXT = "text/plain; charset=utf-8";
+    private static final String JPEG = "image/jpeg";
+    // Path prefix of each kind of picture, and the placeholder file that answers it.
+    private static final Map<String, String> PICTURES = Map.of("/vi/", "thumbnail.jpg",
+            "/images/I/", "product.jpg", "/example-bucket/chess/", "opening.jpg");
     private static final String STREAMS = "/kraken/streams/";
     private static final Set<String> NEED_UID = Set.of("/123supermind/insertclick.php",
             "/123supermind/notifyshared.php", "/123supermind/insertnewuser.php");
@@ -40,7 +45,7 @@ public final class StubServer {
     private record Remote(int id, String type, String language, String youtKey, String vidName,
             String vidTitle) {}
     private record User(String uid, String language, String app, String code) {}
-    private record Reply(int status, String type, String body) {}
+    private record Reply(int status, String type, byte[] body) {}
 
     // All state below is guarded by this instance's lock.
     private final Map<String, String> settings = new LinkedHashMap<>();
@@ -54,6 +59,7 @@ public final class StubServer {
     private final Map<String, Integer> clicks = new HashMap<>();
     private final List<String> shares = new ArrayList<>();
     private final List<String> notified = new ArrayList<>();
+    private final Map<String, byte[]> pictures = new HashMap<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -62,6 +68,9 @@ public final class StubServer {
     public static StubServer start(int port, String dataFile) throws IOException {
         StubServer s = new StubServer();
         s.load(Path.of(dataFile));
+        for (Map.Entry<String, String> e : PICTURES.entrySet()) {
+            s.pictures.put(e.getKey(), Files.readAllBytes(Path.of(dataFile).resolveSibling(e.getValue())));
+        }
         s.server = HttpServer.create(
                 new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         s.server.createContext("/", s::handle);
@@ -185,9 +194,9 @@ public final class StubServer {
         try {
             r = route(ex.getRequestURI().getRawPath(), ex.getRequestURI().getRawQuery());
         } catch (RuntimeException e) {
-            r = new Reply(500, TEXT, "Internal Error");
+            r = text(500, "Internal Error");
         }
-        byte[] body = r.body().getBytes(StandardCharsets.UTF_8);
+        byte[] body = r.body();
         ex.getResponseHeaders().set("Content-Type", r.type());
         ex.sendResponseHeaders(r.status(), body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -236,8 +245,17 @@ public final class StubServer {
                     json(remoteVideos(q.get("vid_type"), q.get("language"), q.get("last_id_added")));
             case "/youtubeapi/get_deleted_videos.php" -> json(deletedJson());
             default -> path.startsWith(STREAMS)
-                    ? json(streamJson(decode(path.substring(STREAMS.length())))) : notFound();
+                    ? json(streamJson(decode(path.substring(STREAMS.length())))) : picture(path);
         };
+    }
+
+    private Reply picture(String path) {
+        for (Map.Entry<String, byte[]> e : pictures.entrySet()) {
+            if (path.startsWith(e.getKey())) {
+                return new Reply(200, JPEG, e.getValue());
+            }
+        }
+        return notFound();
     }
 
     private String playlistPage(String id, String token) {
@@ -366,14 +384,18 @@ public final class StubServer {
     }
 
     private static Reply json(String body) {
-        return new Reply(200, JSON, body);
+        return new Reply(200, JSON, body.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Reply text(String body) {
-        return new Reply(200, TEXT, body);
+        return text(200, body);
+    }
+
+    private static Reply text(int status, String body) {
+        return new Reply(status, TEXT, body.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Reply notFound() {
-        return new Reply(404, TEXT, "Not Found");
+        return text(404, "Not Found");
     }
 }

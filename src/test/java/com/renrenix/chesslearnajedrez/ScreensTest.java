@@ -7,13 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.renrenix.chesslearnajedrez.util.Scheme;
+
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.function.BooleanSupplier;
 
 /** Jobs 6-9: TV, books, openings and training, and the phrase row of the video lists. */
 public class ScreensTest extends AppTestBase {
@@ -108,5 +116,32 @@ public class ScreensTest extends AppTestBase {
         assertEquals(View.VISIBLE, phrase.getVisibility());
         assertTrue(java.util.Arrays.asList(activity.getResources().getStringArray(R.array.phrases)).contains(phrase.getText().toString()));
         assertEquals(View.GONE, row(activity, 17).findViewById(R.id.tv_phrase).getVisibility());
+    }
+
+    /** Idles the main looper until the pictures fetched on Glide's threads have arrived. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void row_32_shows_the_loaded_meme_and_opens_its_opening() throws Exception {
+        DetailActivity activity = start();
+        DetailActivity.setList("videos7", activity);
+        await(() -> activity.getCurrentMeme() != null);
+        View meme = row(activity, 32).findViewById(R.id.meme_container);
+        Scheme chosen = activity.getSchemesAper().get(sp.getInt("curr_meme_rand", 1) - 2);
+        assertEquals(View.VISIBLE, meme.getVisibility());
+        assertEquals(chosen.name, ((TextView) meme.findViewById(R.id.tv_meme)).getText().toString());
+
+        meme.performClick();
+        ViewGroup dialog = (ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        assertEquals("[" + chosen.name + "]", texts(dialog).toString());
+        ImageView picture = (ImageView) dialog.getChildAt(1);
+        await(() -> ((BitmapDrawable) picture.getDrawable()).getBitmap().sameAs(activity.getCurrentMeme()));
     }
 }
