@@ -125,6 +125,10 @@ public final class StubServer {
         return users.stream().map(User::uid).toList();
     }
 
+    public synchronized String code(String uid) {
+        return users.stream().filter(u -> uid.equals(u.uid())).map(User::code).findFirst().orElse(null);
+    }
+
     public synchronized int clicks(String uid) {
         return clicks.getOrDefault(uid, 0);
     }

@@ -54,6 +54,9 @@ public class ServerTest extends AppTestBase {
         assertEquals("ok", caller.notifyShared());
         assertEquals("user-1", server.shares().get(0));
         assertEquals(64, caller.cryptData("user-1").length() * 2);
+        sp.edit().putString("uid", "user-2").commit();
+        caller.insertNewUser();
+        assertEquals(caller.cryptData("user-2"), server.code("user-2"));
     }
 
     @Test

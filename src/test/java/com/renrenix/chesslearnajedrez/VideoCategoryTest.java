@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.renrenix.chesslearnajedrez.util.AdapterVideos;
 import com.renrenix.chesslearnajedrez.util.Video;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
 
 /** Jobs 2-4: a video category, playing, favourites, recently played, notes and courses. */
 public class VideoCategoryTest extends AppTestBase {
@@ -53,6 +57,17 @@ public class VideoCategoryTest extends AppTestBase {
     }
 
     @Test
+    public void a_french_run_ends_with_a_separator() {
+        sp.edit().putString("language", "fr").commit();
+        DetailActivity activity = start();
+        DetailActivity.setList("videos25", activity);
+        int last = list(activity).getCount() - 1;
+        assertEquals("1lVeKv6clGM", video(activity, last).youtube_id);
+        int plain = ((ViewGroup) row(activity, last - 1).findViewById(R.id.layout_container)).getChildCount();
+        assertEquals(plain + 1, ((ViewGroup) row(activity, last).findViewById(R.id.layout_container)).getChildCount());
+    }
+
+    @Test
     public void playing_counts_views_and_fills_recent_and_favourites() {
         DetailActivity activity = start();
         DetailActivity.setList("videos7", activity);
@@ -67,13 +82,17 @@ public class VideoCategoryTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.ad_banner).getVisibility());
 
         row(activity, 3).findViewById(R.id.img_icon).performClick();
+        row(activity, 4).findViewById(R.id.img_icon).performClick();
         Video starred = video(activity, 3);
+        ArrayList<Video> no_id = new ArrayList<>();
+        no_id.add(new Video("videos7", "", "No id"));
+        new AdapterVideos(activity, no_id).getView(0, null, list(activity)).findViewById(R.id.img_icon).performClick();
 
         DetailActivity.setList("recent", activity);
         assertEquals(1, list(activity).getCount());
         assertEquals(first.name, video(activity, 0).name);
         DetailActivity.setList("favs", activity);
-        assertEquals(1, list(activity).getCount());
+        assertEquals(2, list(activity).getCount());
         assertEquals(starred.name, video(activity, 0).name);
     }
 

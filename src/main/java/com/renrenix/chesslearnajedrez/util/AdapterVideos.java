@@ -58,6 +58,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
     String phrase_1 = "";
     int first_pos = 10;
     boolean ads_free = false;
+    static TextWatcher search_watcher;
 
     public AdapterVideos(Activity context, ArrayList<Video> items) {
         // The same list is handed to the ArrayAdapter, so getCount() always matches items.size().
@@ -126,6 +127,10 @@ public class AdapterVideos extends ArrayAdapter<Video> {
         rowView.findViewById(R.id.img_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                // A row without an id can't be a favourite: an empty id would match every entry.
+                if (items.get(position).youtube_id.length() == 0) {
+                    return;
+                }
                 try {
                     String favs = sp.getString("favs", "");
                     if (favs.contains(items.get(position).youtube_id)) {
@@ -204,7 +209,10 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
                                 et.setVisibility(View.VISIBLE);
 
-                                et.addTextChangedListener(new TextWatcher() {
+                                // One watcher at a time: the one added when the field was last
+                                // opened is removed first.
+                                et.removeTextChangedListener(search_watcher);
+                                et.addTextChangedListener(search_watcher = new TextWatcher() {
                                     public void afterTextChanged(Editable s) {
                                     }
 
@@ -304,13 +312,13 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                             if (!was) {
                                 sp.edit().putString("t_vid_" + items.get(position).youtube_id, items.get(position).name).commit();
                                 // With 26 or more entries, the oldest one (after the last "---")
-                                // is dropped along with its stored title before the new id goes in
-                                // front. For example, a full "z---...---a" plus "n" becomes
-                                // "n---z---...", and "a" is gone.
+                                // is dropped along with its stored title (kept while it is still a
+                                // favourite) before the new id goes in front. For example, a full
+                                // "z---...---a" plus "n" becomes "n---z---...", and "a" is gone.
                                 if (recent_split.length > 25) {
                                     String last = sp.getString("recent_vids", "").substring(sp.getString("recent_vids", "").lastIndexOf("---") + 3);
                                     String t = sp.getString("t_vid_" + last, "");
-                                    if (t.length() > 0) {
+                                    if (t.length() > 0 && !sp.getString("favs", "").contains(last + "---")) {
                                         sp.edit().remove("t_vid_" + last).commit();
                                     }
                                     // The substring up to the last separator is the list without
@@ -398,9 +406,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                 @Override
                 public boolean onLongClick(View view) {
                     editItem(position);
-                    // Returning false leaves the long press unconsumed, so the row's click
-                    // listener can still fire on release.
-                    return false;
+                    // Returning true consumes the long press, so the row's click listener doesn't
+                    // fire on release.
+                    return true;
                 }
             });
         }

@@ -19,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -135,8 +136,8 @@ public class CallPhpServer {
 	}
 
 	public String notifyShared() {
-		String code = cryptData(uid);
 		String uid = sp.getString("uid", "uniduser");
+		String code = cryptData(uid);
 		String strbase = serverUrl + "notifyshared.php?code="
 				+code+"&uid="+uid+"&language="+language+"&app="+app;
 		String res = readData(strbase);
@@ -149,8 +150,8 @@ public class CallPhpServer {
 	 */
 	public String downloadVideos() {
 
-		String code = cryptData(uid);
 		String uid = sp.getString("uid", "uniduser");
+		String code = cryptData(uid);
 		String strbase = serverUrl + "download_video_data.php?code="
 				+code+"&uid="+uid+"&language="+language+"&app="+app;
 
@@ -178,7 +179,7 @@ public class CallPhpServer {
 
 						if(videosarray_raw.length() == 0) {
 							sp.edit().putString("videosarray", vid_id).commit();
-						} else if(!videosarray_raw.contains(vid_id)) {
+						} else if(!Arrays.asList(videosarray_raw.split("--")).contains(vid_id)) {
 							videosarray_raw = videosarray_raw + "--" + vid_id;
 							sp.edit().putString("videosarray", videosarray_raw).commit();
 						}
@@ -220,8 +221,8 @@ public class CallPhpServer {
 	}
 
 	public String insertNewUser() {
-		String code = cryptData(uid);
 		String uid = sp.getString("uid", "uniduser");
+		String code = cryptData(uid);
 
 		String strbase = serverUrl + "insertnewuser.php?code="
 				+code+"&uid="+uid+"&language="+language+"&app="+app;

@@ -901,8 +901,6 @@ public class VideosYoutube {
 		videos.add( new Video("videos","LeXqdgwZ-bY","Know Your Openings: Praggnanandhaa vs Maralakshikari")                       );
 
 		videos.add( new Video("videos","PfYKspqnXjs","Mikhail Tal Spends 20 Minutes Thinking Over His 4th Move...")                       );
-		videos.add( new Video("videos","PfYKspqnXjs","Mikhail Tal Spends 20 Minutes Thinking Over His 4th Move...")                       );
-		videos.add( new Video("videos","NuM6yCDpOzk","Never Premove! GM Ter-Sahakyan vs GM Elyanov!")                       );
 		videos.add( new Video("videos","NuM6yCDpOzk","Never Premove! GM Ter-Sahakyan vs GM Elyanov!")                       );
 
 		videos.add( new Video("videos","by_cUpi169Y","Look What Bronstein Did With His Cavalry")                       );
@@ -1699,12 +1697,12 @@ public class VideosYoutube {
     // Static catalogue of YouTube videos with no fields and no state. Everything it knows is in the
     // literal arguments passed to the Video constructors below.
  /**
-  * Builds and returns a new list of 637 entries on every call. The result is never null and never
+  * Builds and returns a new list of 636 entries on every call. The result is never null and never
   * empty, and the order is the exact order of the add calls. The list is built fresh each time, so
   * a caller that sorts, filters or removes entries does not affect what the next caller gets.
   */
  public static ArrayList<Video> getVideos20() {
-        // Starts at ArrayList's default capacity and grows as entries are added. At 637 entries it
+        // Starts at ArrayList's default capacity and grows as entries are added. At 636 entries it
         // resizes several times; that costs a little copying and nothing else.
         ArrayList<Video> videosList = new ArrayList<>();
         // The list is split into eight runs that always follow the same shape. The first call of a
@@ -1719,7 +1717,7 @@ public class VideosYoutube {
         // changing case or trimming a character points at a different video or none.
         videosList.add(new Video("videos20", "UMSAhUzyqyI", "#2 - The Relative Value of Chess Pieces"));
         // Every entry in this method passes the same first argument, "videos20", as a repeated
-        // literal rather than a shared constant. Renaming that group means editing all 637 calls
+        // literal rather than a shared constant. Renaming that group means editing all 636 calls
         // alike. Any call left with the old text would no longer match the rest.
         videosList.add(new Video("videos20", "iNCZVy9INuc", "#3 - A Scientific Approach to Understanding Chess"));
         videosList.add(new Video("videos20", "8ogP8mTKEds", "#4 - Types of Files | Chess Terminology"));
@@ -1776,7 +1774,7 @@ public class VideosYoutube {
         // Closes the second run. Moving this call or dropping its trailing 1 would make the run
         // continue into the next opener, which breaks the one-opener, one-closer shape.
         videosList.add(new Video("videos20", "KpEJdebvXQY", "Chess Openings for Black (Owens Defense 1. e4 b6) - Pt 2/2", 1));
-        // Opens the third run, the largest before the last, with 99 entries through the call
+        // Opens the third run, the largest before the last, with 98 entries through the call
         // ending in 1. The titles here carry their own " | " separators. These are plain text in
         // the string, and nothing in this method splits them.
         videosList.add(new Video("videos20", "OlmO9HL02to", "2004 World Open: Akobian-Wojtkiewicz | Play Like a Pro - GM Varuzhan Akobian", "Saint Louis Chess Club - Intermediate", 0));
@@ -1872,7 +1870,6 @@ public class VideosYoutube {
         videosList.add(new Video("videos20", "xgv0TnbU-ks", "William Wedding draws Nigel Short! | Viewers' Choice - GM Elshan Moradiabadi"));
         videosList.add(new Video("videos20", "D94nYwMrAPY", "Petrosian-Simagin, USSR Championship '56 | Games to Know by Heart - GM Varuzhan Akobian"));
         videosList.add(new Video("videos20", "fC6tXadEW3o", "Akobian at Gibraltar 2017 | Endgame Exclam!! - GM Varuzhan Akobian"));
-        videosList.add(new Video("videos20", "fC6tXadEW3o", "Akobian at Gibraltar 2017 | Endgame Exclam!! - GM Varuzhan Akobian"));
         videosList.add(new Video("videos20", "7OGAiz5p_L4", "The Bishop & Knight Checkmate | Endgame Exclam!! - GM Varuzhan Akobian"));
         videosList.add(new Video("videos20", "7xUZoisAt-8", "Vladimir Kramnik's Best Endgames | Endgame Exclam!! - GM Denes Boros"));
         videosList.add(new Video("videos20", "SEbGmTJ95DU", "Important Endgames that People Mess Up | Endgame Exclam!! - IM Eric Rosen"));
@@ -1881,7 +1878,7 @@ public class VideosYoutube {
         videosList.add(new Video("videos20", "tm4bLKkzYs8", "Hikaru Nakamura vs. Americans in London | Mastering the Middlegame - GM Ben Finegold"));
         videosList.add(new Video("videos20", "FKC3a7l0uSE", "Party like it's the early 1990s | Mastering the Middlegame - GM Ben Finegold"));
         videosList.add(new Video("videos20", "X0tARcGoRqg", "Levon Aronian vs. Richard Rapport, 2016 Euro Club Cup | Mastering the Middlegame - GM Ben Finegold"));
-        // Closes the third run of 99 entries. It uses the four-argument form with 1, like every
+        // Closes the third run of 98 entries. It uses the four-argument form with 1, like every
         // closer in this method.
         videosList.add(new Video("videos20", "Sj0iTikq7Ks", "Pawn Structure #3: King's Indian | Jonathan Schrantz", 1));
         // Opens the fourth run, 76 entries through the call ending in 1. The heading string
@@ -2019,8 +2016,8 @@ public class VideosYoutube {
         videosList.add(new Video("videos20", "P0-3Qy7O9iY", "Fantasy Variation - Caro Kann"));
         videosList.add(new Video("videos20", "iGqWsB9RV_o", "Calabrese Countergambit"));
         videosList.add(new Video("videos20", "pxRQm7nbOfc", "Jerome Gambit"));
-        // Closes the fifth run of 50 entries. So far the runs hold 26, 23, 99, 76 and 50 entries,
-        // adding up to 274 of the 637.
+        // Closes the fifth run of 50 entries. So far the runs hold 26, 23, 98, 76 and 50 entries,
+        // adding up to 273 of the 636.
         videosList.add(new Video("videos20", "T8LExOf_fRI", "Colorado Gambit", 1));
         // Opens the sixth run, 98 entries through the call ending in 1. Some titles in this run
         // contain their own quotes and web-style text. All of it is literal content of the title
@@ -2187,7 +2184,7 @@ public class VideosYoutube {
         videosList.add(new Video("videos20", "Yx3NNbfuMD4", "Stockfish Shows Where Things Went Wrong In Nepo vs Carlsen Game"));
         videosList.add(new Video("videos20", "XQJnniP25rI", "Anish Giri Sacrifices Both Rooks But You Can't Escape From Destiny"));
         videosList.add(new Video("videos20", "sidx1Cjs194", "Mikhail Tal Makes An Exchange Sacrifice But This Is Not His Game Against Karpov"));
-        // Closes the seventh run. After it, 431 of the 637 entries have been added, and the
+        // Closes the seventh run. After it, 430 of the 636 entries have been added, and the
         // remaining 206 form the last run.
         videosList.add(new Video("videos20", "Sp3YYpD6fog", "One Of The Best Chess Games Ever Played By Maia Chiburdanidze", 1));
         // Opens the eighth and largest run, 206 entries, ending with the last add call before the
@@ -2403,10 +2400,10 @@ public class VideosYoutube {
         videosList.add(new Video("videos20", "ywWSJA6tUag", "Chess Openings: Learn to Play the Wing Gambit! (CRUSH French Defense)"));
         videosList.add(new Video("videos20", "WaojHEIWoOM", "My FAVORITE Chess Gambits for White!"));
         // Closes the eighth run and so the whole list. Every run now has exactly one opener with 0
-        // and one closer with 1, and the eight run sizes add up to 637.
+        // and one closer with 1, and the eight run sizes add up to 636.
         videosList.add(new Video("videos20", "EfRiGEHPXFI", "Chess Openings: Learn to Play the Fantasy Variation!", 1));
 
-        // Returns the only reference to the list. Nothing is cached, so each call rebuilds all 637
+        // Returns the only reference to the list. Nothing is cached, so each call rebuilds all 636
         // Video objects; a caller that needs the list repeatedly can keep the result instead of
         // calling again.
         return videosList;
@@ -3896,7 +3893,6 @@ public class VideosYoutube {
         videos.add(new Video("videos6", "hR-JRunX6Xk", "#4: Apertura Española, Defensa Bird"));
         videos.add(new Video("videos6", "th2gMcJlfHQ", "#5: Apertura Española, Defensa Berlinesa"));
         videos.add(new Video("videos6", "CTdxLCSjPGs", "#3: Apertura Italiana, Ataque Fegatello"));
-        videos.add(new Video("videos6", "th2gMcJlfHQ", "#5: Apertura Española, Defensa Berlinesa"));
         videos.add(new Video("videos6", "b14Ox-LdZdU", "#9: Contragambito Albin"));
         videos.add(new Video("videos6", "8p33tT8FJow", "#10: Defensa Owen"));
         videos.add(new Video("videos6", "nxmzb9V-NyM", "#11: Apertura Ponziani"));
@@ -4843,7 +4839,7 @@ public class VideosYoutube {
         videos.add(new Video("videos25", "b9dNM3ZGj_A", "Fin de partie d'échecs commentée"));
         videos.add(new Video("videos25", "K7lv5tmGra8", "Spéciale débutants : Finales de Fous aux échecs!"));
         videos.add(new Video("videos25", "5R1XO6Q42Nk", "Spéciale débutants : Exploiter un mauvais Fou adverse en finale aux échecs!"));
-        videos.add(new Video("videos25", "1lVeKv6clGM", "Un sacrifice gagnant en finale de tours aux échecs -!"));
+        videos.add(new Video("videos25", "1lVeKv6clGM", "Un sacrifice gagnant en finale de tours aux échecs -!", 1));
 
         // Start of the videos22 runs. This label already opened a videos24 run, so it is the pair
         // of category key and label that differs between the two runs, not the label.
