@@ -175,19 +175,14 @@ public class AmazonShop {
                     return networkCountry.toLowerCase();
                 }
             }
-            final TelephonyManager tm2 = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
-            if (tm2 != null) {
-                final int simState = tm2.getSimState();
+            if (tm != null) {
+                final int simState = tm.getSimState();
                 switch (simState) {
                     case TelephonyManager.SIM_STATE_READY:
-                        final TelephonyManager tm3 = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
-                        if (tm3 != null) {
-                            // A ready SIM returns the network ISO as it is, with no length check
-                            // or lowercasing, so it can be empty. The locale fallback is not
-                            // reached in that case.
-                            return tm3.getNetworkCountryIso();
-                        }
-                        break;
+                        // A ready SIM returns the network ISO as it is, with no length check or
+                        // lowercasing, so it can be empty. The locale fallback is not reached in
+                        // that case.
+                        return tm.getNetworkCountryIso();
 
                     case TelephonyManager.SIM_STATE_ABSENT:
                         TimeZone tz = TimeZone.getDefault();

@@ -81,7 +81,6 @@ public class AdapterVideos extends ArrayAdapter<Video> {
             ((DetailActivity) context).loadMeme();
         }
 
-        new AdsDuhnn();
         ads_free = AdsDuhnn.isAdFreeActive(context);
 
         // Stored values replace the field defaults. A missing preference gives 10 for the first ad
@@ -303,8 +302,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                             String[] recent_split = recent_vids.split("---");
                             boolean was = false;
                             for (String ch : recent_split) {
-                                curr = ch;
-                                if (curr.equals(items.get(position).youtube_id)) {
+                                if (ch.equals(items.get(position).youtube_id)) {
                                     was = true;
                                     break;
                                 }
@@ -333,11 +331,8 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                 String new_val = items.get(position).youtube_id;
                                 int i = 0;
                                 for (String ch : recent_split) {
-                                    curr = ch;
-                                    if (!curr.equals(items.get(position).youtube_id)) {
-                                        if (!curr.equals(items.get(position).youtube_id)) {
-                                            new_val += "---" + curr;
-                                        }
+                                    if (!ch.equals(items.get(position).youtube_id)) {
+                                        new_val += "---" + ch;
                                     }
                                     // i also counts the skipped entry, so the loop stops after at
                                     // most 27 entries have been examined.
@@ -415,7 +410,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
         // title must be non-null here. The next row's title, by contrast, is null-checked below.
         if (items.get(position).title.length() > 0) {
-            ((TextView) rowView.findViewById(R.id.tv_title)).setTypeface(custom_font, 1);
+            ((TextView) rowView.findViewById(R.id.tv_title)).setTypeface(custom_font, Typeface.BOLD);
             ((TextView) rowView.findViewById(R.id.tv_title)).setText(String.valueOf(items.get(position).title));
             rowView.findViewById(R.id.linear_title).setVisibility(View.VISIBLE);
             rowView.findViewById(R.id.linear_title).setOnClickListener(new View.OnClickListener() {
@@ -522,7 +517,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                 int choice = sp.getInt("curr_meme_rand", 1) - 2;
 
                                 if (choice >= 0) {
-                                    ((DetailActivity) context).showDialogScheme((Scheme) ((DetailActivity) context).getSchemesAper().get(choice), ((DetailActivity) context).getSchemesAper());
+                                    ((DetailActivity) context).showDialogScheme(((DetailActivity) context).getSchemesAper().get(choice), ((DetailActivity) context).getSchemesAper());
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -597,7 +592,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
         try {
             // The thumbnail width comes from the height_ad dimension, and its height follows the
             // image.
-            int thumbnail_width = (int) context.getResources().getDimensionPixelOffset(R.dimen.height_ad);
+            int thumbnail_width = context.getResources().getDimensionPixelOffset(R.dimen.height_ad);
             iv.setLayoutParams(new LinearLayout.LayoutParams(thumbnail_width, LinearLayout.LayoutParams.WRAP_CONTENT));
             iv.setPadding(0, 0, 0, 0);
             iv.setImageDrawable(null);

@@ -1053,7 +1053,7 @@ public class AsynkTasks {
                                         sp.edit().putString("p_token", p_token).commit();
                                         new sendPToken(activity, p_token, product_id).execute();
                                         ((DetailActivity)activity).hideDialog();
-                                        Toast.makeText(activity, ((DetailActivity)activity).getResources()
+                                        Toast.makeText(activity, activity.getResources()
                                             .getString(R.string.grats_purchase), Toast.LENGTH_LONG).show();
                                     } else if(product_id.contains("btn4")) {
                                         // purchased drives the shared dialog hide and toast below.
@@ -1080,7 +1080,7 @@ public class AsynkTasks {
                                     }
                                     if(purchased) {
                                         ((DetailActivity)activity).hideDialog();
-                                        Toast.makeText(activity, ((DetailActivity) activity).getResources()
+                                        Toast.makeText(activity, activity.getResources()
                                             .getString(R.string.button_purchased), Toast.LENGTH_LONG).show();
                                     }
                                 } catch(Exception e) {

@@ -125,8 +125,7 @@ public class CallPhpServer {
 		if(res != null && !res.contains("Not Found")) {
 			try {
 				Log.d(tag, "Result on get: "+res);
-				JSONObject obj2 = new JSONObject(res);
-				return obj2;
+				return new JSONObject(res);
 			} catch(Exception e) {
 				e.printStackTrace();
 			}
@@ -159,7 +158,7 @@ public class CallPhpServer {
 			String res = readData(strbase);
 
 			if(res != null) {
-				Log.e(tag, "Result from server is: " + res.toString());
+				Log.e(tag, "Result from server is: " + res);
 				Log.e(tag, "PARSING VIDEO JSON");
 
 				JSONObject obj2 = new JSONObject(res);

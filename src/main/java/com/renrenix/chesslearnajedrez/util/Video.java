@@ -117,9 +117,8 @@ public class Video implements Comparable<Video>{
     public int compareTo(Video compare_vid) {
         // Sorts by position, ascending. Positions 2 and 5 give -3, so this video comes first.
         // Equal positions compare as equal even when every other field differs.
-        int compareage=compare_vid.position;
         /* For Ascending order*/
-        return this.position-compareage;
+        return this.position-compare_vid.position;
 
     }
 

@@ -2421,9 +2421,7 @@ public class VideosYoutube {
         // Insertion order is the only structure the list has. A run is exactly the entries from a
         // 0-flagged opener through the next entry flagged 1. Moving a line across an opener or a
         // closer moves that entry into a different run.
-        ArrayList<Video> arraym = new ArrayList();
-
-        PreferenceManager.getDefaultSharedPreferences(act);
+        ArrayList<Video> arraym = new ArrayList<>();
 
         // Entries come in runs: the first of a run also names its author (flag 0), the last carries the flag 1.
         arraym.add(new Video("videos24", "uFkFF9qS7IM", "Zugzwang - Saemisch x Nimzowitsch (1923)", "Xadrez Brasil - Imortal", 0));
@@ -3539,7 +3537,6 @@ public class VideosYoutube {
         // without affecting later calls. Nothing is cached, so every resource title is looked up
         // again on each call.
         ArrayList<Video> videos = new ArrayList<>();
-        PreferenceManager.getDefaultSharedPreferences(ctx);
         // getIdentifier returns 0 when no string resource has that name, and getString(0) throws
         // Resources.NotFoundException. That aborts the whole method, and no partial list is
         // returned. Renaming or deleting any "video_nameN" string therefore fails at runtime, not
@@ -4595,7 +4592,6 @@ public class VideosYoutube {
      */
     public static ArrayList<Video> getVideosFR(String language, Activity act) {
         ArrayList<Video> videos = new ArrayList<>();
-        PreferenceManager.getDefaultSharedPreferences(act);
         // Each run of entries opens with the five-argument form, which carries the channel label
         // and 0. The three-argument entries that follow carry no label, so the label exists only
         // on this first entry. When reordering, keep this entry at the head of its run.
@@ -5692,8 +5688,6 @@ public class VideosYoutube {
                 // that matches nothing yields an empty list rather than an error.
                 if(video.type.equals(type) && video.youtube_id.length() > 0) videos_type.add(video);
             }
-
-            preferences.getString("favs", "");
 
             // This list is handed to the activity's menu. The cast below requires activity to be a
             // DetailActivity for any type other than "all"; otherwise a ClassCastException is
