@@ -105,16 +105,16 @@ public class AdapterLyrics extends ArrayAdapter<Lyric> {
 
             // Ads go at the stored first position and at regular intervals, never at the very top or near the end
             if ((position == first_pos || position % 60 == 0) && position > 0 && position < items.size() - 3) {
-                LinearLayout ad_continer = (LinearLayout) rowView.findViewById(R.id.ad_container);
-                ad_continer.setVisibility(View.VISIBLE);
+                LinearLayout ad_container = (LinearLayout) rowView.findViewById(R.id.ad_container);
+                ad_container.setVisibility(View.VISIBLE);
                 // This runs again each time the row is rebuilt, for example when it scrolls back
                 // into view.
-                new AdsDuhnn().showAdDuhnn(context, ad_continer);
+                new AdsDuhnn().showAdDuhnn(context, ad_container);
 
             } else if (position % 70 == 0 && position > 0 && position < items.size() - 3) {
-                LinearLayout ad_continer = (LinearLayout) rowView.findViewById(R.id.ad_container);
-                ad_continer.setVisibility(View.VISIBLE);
-                new AdsDuhnn().showAdDuhnn(context, ad_continer);
+                LinearLayout ad_container = (LinearLayout) rowView.findViewById(R.id.ad_container);
+                ad_container.setVisibility(View.VISIBLE);
+                new AdsDuhnn().showAdDuhnn(context, ad_container);
             }
 
             if (sp.getBoolean("night_mode", false)) {

@@ -482,19 +482,18 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
                     RelativeLayout layout = (RelativeLayout) context.findViewById(R.id.relLayoutMain);
 
-                    // Despite its name, this ends up as the longer side of the main layout, in
-                    // pixels.
-                    int heightdp = layout.getWidth();
-                    if (layout.getHeight() > heightdp) {
-                        heightdp = layout.getHeight();
+                    // The longer side of the main layout, in pixels.
+                    int longer_side = layout.getWidth();
+                    if (layout.getHeight() > longer_side) {
+                        longer_side = layout.getHeight();
                     }
 
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         // In landscape the meme takes two thirds of that length, so 1920 becomes
                         // 1280.
-                        int separator_meme = heightdp / 3;
-                        params = new LinearLayout.LayoutParams(heightdp - separator_meme, LinearLayout.LayoutParams.WRAP_CONTENT);
+                        int separator_meme = longer_side / 3;
+                        params = new LinearLayout.LayoutParams(longer_side - separator_meme, LinearLayout.LayoutParams.WRAP_CONTENT);
                     }
 
                     int separator = context.getResources().getDimensionPixelOffset(R.dimen.separator);
@@ -666,10 +665,10 @@ public class AdapterVideos extends ArrayAdapter<Video> {
     public void showScheme(int i, String file_name) {
         sp.edit().putString("last_yout_vid", items.get(i).youtube_id).commit();
 
-        Scheme apertura3 = new Scheme(0, String.valueOf(items.get(i).name), "");
-        apertura3.file_name = file_name;
+        Scheme apertura = new Scheme(0, String.valueOf(items.get(i).name), "");
+        apertura.file_name = file_name;
 
-        ((DetailActivity) context).showDialogScheme(apertura3, null);
+        ((DetailActivity) context).showDialogScheme(apertura, null);
     }
 
     /**

@@ -161,19 +161,19 @@ public class CallPhpServer {
 				Log.e(tag, "Result from server is: " + res);
 				Log.e(tag, "PARSING VIDEO JSON");
 
-				JSONObject obj2 = new JSONObject(res);
-				final JSONArray geodata = obj2.getJSONArray("videos");
-				final int n = geodata.length();
+				JSONObject obj = new JSONObject(res);
+				final JSONArray videos = obj.getJSONArray("videos");
+				final int n = videos.length();
 
 				for (int i = 0; i < n; ++i) {
 
-					JSONObject person = geodata.getJSONObject(i);
+					JSONObject video = videos.getJSONObject(i);
 
-					if(person.has("vid_id")) {
+					if(video.has("vid_id")) {
 
 						Log.d(tag, "Adding video to list");
 
-						String vid_id = person.getString("vid_id");
+						String vid_id = video.getString("vid_id");
 						String videosarray_raw = sp.getString("videosarray", "");
 
 						if(videosarray_raw.length() == 0) {
@@ -183,15 +183,15 @@ public class CallPhpServer {
 							sp.edit().putString("videosarray", videosarray_raw).commit();
 						}
 
-						if(person.has("vid_name")) {
-							String vid_name = person.getString("vid_name");
+						if(video.has("vid_name")) {
+							String vid_name = video.getString("vid_name");
 
 							String languageLocale = Locale.getDefault().getLanguage().toLowerCase();
 
 							// The Spanish name is used only when the device language starts with
 							// "es" and the entry has vid_name_es.
-							if(languageLocale.startsWith("es") && person.has("vid_name_es")) {
-								vid_name = person.getString("vid_name_es");
+							if(languageLocale.startsWith("es") && video.has("vid_name_es")) {
+								vid_name = video.getString("vid_name_es");
 							}
 
 							sp.edit().putString(vid_id, vid_name).commit();
@@ -201,7 +201,7 @@ public class CallPhpServer {
 				}
 
 				// The update timestamp moves only when the server sent at least one entry.
-				if(geodata.length() > 0) {
+				if(videos.length() > 0) {
 					sp.edit().putLong("last_video_update", System.currentTimeMillis()).commit();
 				}
 

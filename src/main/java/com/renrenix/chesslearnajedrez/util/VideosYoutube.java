@@ -2417,7 +2417,7 @@ public class VideosYoutube {
      * Each call allocates every Video again, so a caller that needs the list more than once should
      * keep the result rather than call this repeatedly.
      */
-    public static ArrayList<Video> getVideosPT(String query, Activity act){
+    public static ArrayList<Video> getVideosPT(String type, Activity act){
         // Insertion order is the only structure the list has. A run is exactly the entries from a
         // 0-flagged opener through the next entry flagged 1. Moving a line across an opener or a
         // closer moves that entry into a different run.
@@ -3532,7 +3532,7 @@ public class VideosYoutube {
     /**
      * Builds the list of Spanish-language videos; some titles are read from the app's string resources.
      */
-    public static ArrayList<Video> getVideosES(String category, Activity ctx) {
+    public static ArrayList<Video> getVideosES(String type, Activity ctx) {
         // A new list is created on every call, so a caller may sort, filter or remove entries
         // without affecting later calls. Nothing is cached, so every resource title is looked up
         // again on each call.
@@ -4581,7 +4581,7 @@ public class VideosYoutube {
      * No Russian catalogue ships with the app: the RU block of getVideos is made of the remote
      * videos alone, so this adds nothing.
      */
-    public static ArrayList<Video> getVideosRU(String language, Activity act) {
+    public static ArrayList<Video> getVideosRU(String type, Activity act) {
         return new ArrayList<>();
     }
 
@@ -4590,7 +4590,7 @@ public class VideosYoutube {
     /**
      * Builds the list of French-language video entries, grouped by category and channel.
      */
-    public static ArrayList<Video> getVideosFR(String language, Activity act) {
+    public static ArrayList<Video> getVideosFR(String type, Activity act) {
         ArrayList<Video> videos = new ArrayList<>();
         // Each run of entries opens with the five-argument form, which carries the channel label
         // and 0. The three-argument entries that follow carry no label, so the label exists only
