@@ -175,21 +175,19 @@ public class AmazonShop {
                     return networkCountry.toLowerCase();
                 }
             }
-            if (tm != null) {
-                final int simState = tm.getSimState();
-                switch (simState) {
-                    case TelephonyManager.SIM_STATE_READY:
-                        // A ready SIM returns the network ISO as it is, with no length check or
-                        // lowercasing, so it can be empty. The locale fallback is not reached in
-                        // that case.
-                        return tm.getNetworkCountryIso();
+            final int simState = tm.getSimState();
+            switch (simState) {
+                case TelephonyManager.SIM_STATE_READY:
+                    // A ready SIM returns the network ISO as it is, with no length check or
+                    // lowercasing, so it can be empty. The locale fallback is not reached in
+                    // that case.
+                    return tm.getNetworkCountryIso();
 
-                    case TelephonyManager.SIM_STATE_ABSENT:
-                        TimeZone tz = TimeZone.getDefault();
-                        tz.getDisplayName();
-                        tz.getID();
-                        break;
-                }
+                case TelephonyManager.SIM_STATE_ABSENT:
+                    TimeZone tz = TimeZone.getDefault();
+                    tz.getDisplayName();
+                    tz.getID();
+                    break;
             }
             // This is the last resort. The locale's country comes back in the locale's own form,
             // normally upper case, unlike the lowercased results above. It can also be empty.
